@@ -17,9 +17,9 @@ public class RTest
 		assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()));
 		for (var type : R.class.getClasses())
 		{
-			for (var field : type.getFields())
+			if (type != R.styleable.class)
 			{
-				if (type != R.styleable.class)
+				for (var field : type.getFields())
 				{
 					assertEquals(field.getName(), app.getResources().getResourceEntryName(field.getInt(null)));
 				}
